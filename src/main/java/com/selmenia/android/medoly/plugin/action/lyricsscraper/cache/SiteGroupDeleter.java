@@ -1,0 +1,41 @@
+package com.selmenia.android.medoly.plugin.action.lyricsscraper.cache;
+
+import com.github.gfx.android.orma.Deleter;
+import com.github.gfx.android.orma.OrmaConnection;
+import com.github.gfx.android.orma.Schema;
+
+/**
+ * Deleter over RecordModel rows, with the target table taken from the given SiteSchema.
+ */
+public class SiteGroupDeleter
+    extends Deleter<RecordModel, SiteGroupDeleter>
+{
+
+    final SiteSchema schema;
+
+    public SiteGroupDeleter(OrmaConnection conn, SiteSchema schema) {
+        super(conn);
+        this.schema = schema;
+    }
+
+    /**
+     * The copy shares the schema, so clone() deletes from the same table.
+     */
+    public SiteGroupDeleter(SiteGroupDeleter r) {
+        super(r);
+        this.schema = r.getSchemaDef();
+    }
+
+    public SiteSchema getSchemaDef() {
+        return schema;
+    }
+
+    public Schema<RecordModel> getSchema() {
+        return getSchemaDef();
+    }
+
+    public SiteGroupDeleter clone() {
+        return new SiteGroupDeleter(this);
+    }
+
+}
