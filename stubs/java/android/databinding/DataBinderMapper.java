@@ -14,6 +14,16 @@ public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
     /**
+     * The layout id of a root view's tag, or 0 when the tag is not one of this mapper's layouts.
+     */
+    public abstract int getLayoutId(String tag);
+
+    /**
+     * The name of a BR id, or null when this mapper does not know it.
+     */
+    public abstract String convertBrIdToString(int id);
+
+    /**
      * The mappers of the libraries whose layouts this mapper's module uses.
      */
     public List<DataBinderMapper> collectDependencies() {

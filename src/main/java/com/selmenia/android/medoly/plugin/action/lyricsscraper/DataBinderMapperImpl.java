@@ -17,6 +17,7 @@ import com.selmenia.android.medoly.plugin.action.lyricsscraper.databinding.Layou
 import com.selmenia.android.medoly.plugin.action.lyricsscraper.databinding.LayoutSiteItemBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -30,6 +31,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(11);
 
+  /**
+   * Maps the tag on each layout's root view to that layout's resource id.
+   */
+  private static final HashMap<String, Integer> tagLayoutIds = new HashMap<String, Integer>(11);
+
   static {
     layoutIds.put(R.layout.activity_cache, 1);
     layoutIds.put(R.layout.activity_group, 2);
@@ -42,6 +48,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.layout_search_item, 9);
     layoutIds.put(R.layout.layout_site, 10);
     layoutIds.put(R.layout.layout_site_item, 11);
+    tagLayoutIds.put("layout/activity_cache_0", R.layout.activity_cache);
+    tagLayoutIds.put("layout/activity_group_0", R.layout.activity_group);
+    tagLayoutIds.put("layout/activity_main_0", R.layout.activity_main);
+    tagLayoutIds.put("layout/activity_search_0", R.layout.activity_search);
+    tagLayoutIds.put("layout/dialog_about_0", R.layout.dialog_about);
+    tagLayoutIds.put("layout/dialog_cache_0", R.layout.dialog_cache);
+    tagLayoutIds.put("layout/dialog_normalize_0", R.layout.dialog_normalize);
+    tagLayoutIds.put("layout/layout_cache_item_0", R.layout.layout_cache_item);
+    tagLayoutIds.put("layout/layout_search_item_0", R.layout.layout_search_item);
+    tagLayoutIds.put("layout/layout_site_0", R.layout.layout_site);
+    tagLayoutIds.put("layout/layout_site_item_0", R.layout.layout_site_item);
   }
 
   @Override
@@ -149,6 +166,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // An unknown or null tag yields 0, so the caller can ask another mapper.
+    Integer layoutId = tagLayoutIds.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The layouts declare no variables, so the only BR id is 0, "_all".
+    return localId == 0 ? "_all" : null;
   }
 
   @Override

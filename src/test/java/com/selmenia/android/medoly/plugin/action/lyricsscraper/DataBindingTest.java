@@ -104,7 +104,7 @@ public class DataBindingTest {
     }
 
     @Test
-    public void mapperRejectsUntaggedAndMistaggedRootsAndSkipsWhatItDoesNotKnow() {
+    public void mapperRejectsUntaggedAndMistaggedRootsLooksUpTagsAndSkipsWhatItDoesNotKnow() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View untagged = new View(context);
         View mistagged = new View(context);
@@ -119,6 +119,15 @@ public class DataBindingTest {
         assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_main));
         assertNull(mapper.getDataBinder(null, new View[]{mistagged}, R.layout.activity_main));
         assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, new View[]{untagged}, R.layout.activity_main));
+
+        for (Object[] layout : LAYOUTS) {
+            int layoutId = (int) layout[0];
+            assertEquals(layoutId, mapper.getLayoutId("layout/" + context.getResources().getResourceEntryName(layoutId) + "_0"));
+        }
+        assertEquals(0, mapper.getLayoutId(null));
+        assertEquals(0, mapper.getLayoutId("layout/activity_main"));
+        assertEquals("_all", mapper.convertBrIdToString(0));
+        assertNull(mapper.convertBrIdToString(1));
     }
 
     @Test
