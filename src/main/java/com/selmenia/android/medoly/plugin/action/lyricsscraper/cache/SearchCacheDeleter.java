@@ -5,9 +5,9 @@ import com.github.gfx.android.orma.OrmaConnection;
 import com.github.gfx.android.orma.Schema;
 
 /**
- * Deleter of CacheEntry rows.
+ * Deleter of SiteGroup rows.
  */
-public class SearchCacheDeleter extends Deleter<CacheEntry, SearchCacheDeleter> {
+public class SearchCacheDeleter extends Deleter<SiteGroup, SearchCacheDeleter> {
 
     final SiteGroupSchema schema;
 

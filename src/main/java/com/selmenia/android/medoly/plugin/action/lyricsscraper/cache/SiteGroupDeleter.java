@@ -5,10 +5,10 @@ import com.github.gfx.android.orma.OrmaConnection;
 import com.github.gfx.android.orma.Schema;
 
 /**
- * Deleter over RecordModel rows, with the target table taken from the given SiteSchema.
+ * Deleter over Site rows, with the target table taken from the given SiteSchema.
  */
 public class SiteGroupDeleter
-    extends Deleter<RecordModel, SiteGroupDeleter>
+    extends Deleter<Site, SiteGroupDeleter>
 {
 
     final SiteSchema schema;
@@ -30,7 +30,7 @@ public class SiteGroupDeleter
         return schema;
     }
 
-    public Schema<RecordModel> getSchema() {
+    public Schema<Site> getSchema() {
         return getSchemaDef();
     }
 

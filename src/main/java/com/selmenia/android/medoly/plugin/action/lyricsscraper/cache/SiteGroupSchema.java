@@ -14,10 +14,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Maps CacheEntry to the `site_group` table. Every column list here uses the order group_id, name,
+ * Maps SiteGroup to the `site_group` table. Every column list here uses the order group_id, name,
  * name_ja, _id, with the key last, so skipping the key only drops the final slot.
  */
-public class SiteGroupSchema implements Schema<CacheEntry> {
+public class SiteGroupSchema implements Schema<SiteGroup> {
 
     
     /**
@@ -27,13 +27,13 @@ public class SiteGroupSchema implements Schema<CacheEntry> {
 
     private final String alias;
 
-    public final ColumnDef<CacheEntry, Long> idColumn;
+    public final ColumnDef<SiteGroup, Long> idColumn;
 
-    public final ColumnDef<CacheEntry, Long> groupIdColumn;
+    public final ColumnDef<SiteGroup, Long> groupIdColumn;
 
-    public final ColumnDef<CacheEntry, String> nameColumn;
+    public final ColumnDef<SiteGroup, String> nameColumn;
 
-    public final ColumnDef<CacheEntry, String> nameJaColumn;
+    public final ColumnDef<SiteGroup, String> nameJaColumn;
 
     private final String[] defaultColumnNames;
 
@@ -46,12 +46,12 @@ public class SiteGroupSchema implements Schema<CacheEntry> {
         this.alias = (path != null)?path.getAlias():null;
         // AUTOINCREMENT means that, on inserts that skip the key, SQLite assigns the id and never
         // reuses one from a deleted row.
-        this.idColumn = new ColumnDef<CacheEntry, Long>(this, "_id", long.class, "INTEGER", ColumnDef.PRIMARY_KEY | ColumnDef.AUTO_VALUE | ColumnDef.AUTOINCREMENT) {
-            public Long get(CacheEntry model) {
+        this.idColumn = new ColumnDef<SiteGroup, Long>(this, "_id", long.class, "INTEGER", ColumnDef.PRIMARY_KEY | ColumnDef.AUTO_VALUE | ColumnDef.AUTOINCREMENT) {
+            public Long get(SiteGroup model) {
                 return model.getId();
             }
 
-            public Long getSerialized(CacheEntry model) {
+            public Long getSerialized(SiteGroup model) {
                 return model.getId();
             }
 
@@ -62,12 +62,12 @@ public class SiteGroupSchema implements Schema<CacheEntry> {
         };
 
 
-        this.groupIdColumn = new ColumnDef<CacheEntry, Long>(this, "group_id", long.class, "INTEGER", ColumnDef.INDEXED) {
-            public Long get(CacheEntry model) {
+        this.groupIdColumn = new ColumnDef<SiteGroup, Long>(this, "group_id", long.class, "INTEGER", ColumnDef.INDEXED) {
+            public Long get(SiteGroup model) {
                 return model.getGroupId();
             }
 
-            public Long getSerialized(CacheEntry model) {
+            public Long getSerialized(SiteGroup model) {
                 return model.getGroupId();
             }
 
@@ -78,12 +78,12 @@ public class SiteGroupSchema implements Schema<CacheEntry> {
         };
 
 
-        this.nameColumn = new ColumnDef<CacheEntry, String>(this, "name", String.class, "TEXT", ColumnDef.NULLABLE | ColumnDef.INDEXED) {
-            public String get(CacheEntry model) {
+        this.nameColumn = new ColumnDef<SiteGroup, String>(this, "name", String.class, "TEXT", ColumnDef.NULLABLE | ColumnDef.INDEXED) {
+            public String get(SiteGroup model) {
                 return model.getName();
             }
 
-            public String getSerialized(CacheEntry model) {
+            public String getSerialized(SiteGroup model) {
                 return model.getName();
             }
 
@@ -96,12 +96,12 @@ public class SiteGroupSchema implements Schema<CacheEntry> {
         };
 
 
-        this.nameJaColumn = new ColumnDef<CacheEntry, String>(this, "name_ja", String.class, "TEXT", ColumnDef.NULLABLE) {
-            public String get(CacheEntry model) {
+        this.nameJaColumn = new ColumnDef<SiteGroup, String>(this, "name_ja", String.class, "TEXT", ColumnDef.NULLABLE) {
+            public String get(SiteGroup model) {
                 return model.getNameJa();
             }
 
-            public String getSerialized(CacheEntry model) {
+            public String getSerialized(SiteGroup model) {
                 return model.getNameJa();
             }
 
@@ -145,19 +145,19 @@ public class SiteGroupSchema implements Schema<CacheEntry> {
         return (alias != null)?"`" + alias + "`":null;
     }
 
-    public Class<CacheEntry> getModelClass() {
-        return CacheEntry.class;
+    public Class<SiteGroup> getModelClass() {
+        return SiteGroup.class;
     }
 
     // Columns are read in the order of getDefaultResultColumns()
-    public CacheEntry readModel(OrmaConnection conn, Cursor c, int offset) {
+    public SiteGroup readModel(OrmaConnection conn, Cursor c, int offset) {
         long offset$groupId$ = c.getLong(offset);
         String offset$name$ = c.isNull(offset + 1) ? null : c.getString(offset + 1);
         String offset$nameJa$ = c.isNull(offset + 2) ? null : c.getString(offset + 2);
         long offset$id$ = c.getLong(offset + 3);
         // The constructor takes the id first, unlike the cursor order, so arguments are reordered
         // here.
-        return new CacheEntry(
+        return new SiteGroup(
             offset$id$,
             offset$groupId$,
             offset$name$,
@@ -165,7 +165,7 @@ public class SiteGroupSchema implements Schema<CacheEntry> {
         );
     }
 
-    public void bindModel(OrmaConnection conn, SQLiteStatement stmt, CacheEntry model, boolean skipPrimaryKey) {
+    public void bindModel(OrmaConnection conn, SQLiteStatement stmt, SiteGroup model, boolean skipPrimaryKey) {
         // Bind indexes are 1-based and follow the placeholder order in getInsertStatement.
         stmt.bindLong(
             1,
@@ -189,7 +189,7 @@ public class SiteGroupSchema implements Schema<CacheEntry> {
         );
     }
 
-    public Object[] toArgs(OrmaConnection conn, CacheEntry m, boolean skipPrimaryKey) {
+    public Object[] toArgs(OrmaConnection conn, SiteGroup m, boolean skipPrimaryKey) {
         // Length 3 without the key, 4 with it. For example, skipping the key gives [groupId, name,
         // nameJa]. A null name or nameJa leaves its slot null.
         Object[] args = new Object[skipPrimaryKey ? 3 : 4];
@@ -206,11 +206,11 @@ public class SiteGroupSchema implements Schema<CacheEntry> {
         return args;
     }
 
-    public ColumnDef<CacheEntry, Long> getPrimaryKey() {
+    public ColumnDef<SiteGroup, Long> getPrimaryKey() {
         return idColumn;
     }
 
-    public List<ColumnDef<CacheEntry, ?>> getColumns() {
+    public List<ColumnDef<SiteGroup, ?>> getColumns() {
         return Arrays.asList(
             groupIdColumn,
             nameColumn,
@@ -281,15 +281,15 @@ public class SiteGroupSchema implements Schema<CacheEntry> {
         return s.toString();
     }
 
-    public void bindArgs(OrmaConnection conn, SQLiteStatement stmt, CacheEntry m, boolean skipPrimaryKey) {
+    public void bindArgs(OrmaConnection conn, SQLiteStatement stmt, SiteGroup m, boolean skipPrimaryKey) {
         bindModel(conn, stmt, m, skipPrimaryKey);
     }
 
-    public Object[] convertToArgs(OrmaConnection conn, CacheEntry m, boolean skipPrimaryKey) {
+    public Object[] convertToArgs(OrmaConnection conn, SiteGroup m, boolean skipPrimaryKey) {
         return toArgs(conn, m, skipPrimaryKey);
     }
 
-    public CacheEntry newModelFromCursor(OrmaConnection conn, Cursor c, int offset) {
+    public SiteGroup newModelFromCursor(OrmaConnection conn, Cursor c, int offset) {
         return readModel(conn, c, offset);
     }
 

@@ -5,10 +5,10 @@ import com.github.gfx.android.orma.Schema;
 import com.github.gfx.android.orma.Selector;
 
 /**
- * Query builder for the `site_group` table that yields CacheEntry rows.
+ * Query builder for the `site_group` table that yields SiteGroup rows.
  */
 public class SiteGroupSelector
-    extends Selector<CacheEntry, SiteGroupSelector>
+    extends Selector<SiteGroup, SiteGroupSelector>
 {
 
     final SiteGroupSchema schema;
@@ -30,7 +30,7 @@ public class SiteGroupSelector
         return schema;
     }
 
-    public Schema<CacheEntry> getSchema() {
+    public Schema<SiteGroup> getSchema() {
         return getSchemaDef();
     }
 

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Orma schema for table `site`, mapping RecordModel. The column order (site_id, group_id,
+ * Orma schema for table `site`, mapping Site. The column order (site_id, group_id,
  * site_name … timeout, _id) is shared by readSite, bindSite, toSiteArgs, getColumns,
  * defaultResultColumns, the create statement and the insert column lists. Changing it in one place
  * without the others puts every value in the wrong column.
@@ -63,7 +63,7 @@ public class SiteSchema implements Schema {
 	 * ordered list: read at cursor index 14 and bound at parameter 15. It is read as a primitive
 	 * long with no null check.
 	 */
-	final public ColumnDef<RecordModel, Long> idColumn = new ColumnDef(this, "_id", long.class, "INTEGER", ColumnDef.PRIMARY_KEY | ColumnDef.AUTO_VALUE | ColumnDef.AUTOINCREMENT) {
+	final public ColumnDef<Site, Long> idColumn = new ColumnDef(this, "_id", long.class, "INTEGER", ColumnDef.PRIMARY_KEY | ColumnDef.AUTO_VALUE | ColumnDef.AUTOINCREMENT) {
 		public Long readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.getLong(columnIndex);
 		}
@@ -71,17 +71,17 @@ public class SiteSchema implements Schema {
 		// valueOf and serializedValueOf return the same value because the stored type needs no
 		// conversion. get, getFromCursor and getSerialized in each column only cast and delegate
 		// to these.
-		public Long valueOf(RecordModel model) {
+		public Long valueOf(Site model) {
 			return model.id();
 		}
 
-		public Long serializedValueOf(RecordModel model) {
+		public Long serializedValueOf(Site model) {
 			return model.id();
 		}
 
 		@Override
 		public Long get(Object model) {
-			return ((RecordModel) model).id();
+			return ((Site) model).id();
 		}
 
 		@Override
@@ -91,7 +91,7 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public Long getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
@@ -99,22 +99,22 @@ public class SiteSchema implements Schema {
 	 * Marked INDEXED to match `index_site_id_on_site` below. The table declares it NOT NULL, so
 	 * readValue uses getLong without an isNull check.
 	 */
-	final public ColumnDef<RecordModel, Long> siteIdColumn = new ColumnDef(this, "site_id", long.class, "INTEGER", ColumnDef.INDEXED) {
+	final public ColumnDef<Site, Long> siteIdColumn = new ColumnDef(this, "site_id", long.class, "INTEGER", ColumnDef.INDEXED) {
 		public Long readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.getLong(columnIndex);
 		}
 
-		public Long valueOf(RecordModel model) {
+		public Long valueOf(Site model) {
 			return model.siteId();
 		}
 
-		public Long serializedValueOf(RecordModel model) {
+		public Long serializedValueOf(Site model) {
 			return model.siteId();
 		}
 
 		@Override
 		public Long get(Object model) {
-			return ((RecordModel) model).siteId();
+			return ((Site) model).siteId();
 		}
 
 		@Override
@@ -124,29 +124,29 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public Long getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
 	/**
 	 * Flags 0 means neither nullable nor indexed, so the table declares it NOT NULL.
 	 */
-	final public ColumnDef<RecordModel, Long> groupIdColumn = new ColumnDef(this, "group_id", long.class, "INTEGER", 0) {
+	final public ColumnDef<Site, Long> groupIdColumn = new ColumnDef(this, "group_id", long.class, "INTEGER", 0) {
 		public Long readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.getLong(columnIndex);
 		}
 
-		public Long valueOf(RecordModel model) {
+		public Long valueOf(Site model) {
 			return model.groupId();
 		}
 
-		public Long serializedValueOf(RecordModel model) {
+		public Long serializedValueOf(Site model) {
 			return model.groupId();
 		}
 
 		@Override
 		public Long get(Object model) {
-			return ((RecordModel) model).groupId();
+			return ((Site) model).groupId();
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public Long getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
@@ -164,22 +164,22 @@ public class SiteSchema implements Schema {
 	 * Nullable and indexed. The isNull check returns null for SQL NULL instead of depending on
 	 * what getString does with it.
 	 */
-	final public ColumnDef<RecordModel, String> siteNameColumn = new ColumnDef(this, "site_name", String.class, "TEXT", ColumnDef.NULLABLE | ColumnDef.INDEXED) {
+	final public ColumnDef<Site, String> siteNameColumn = new ColumnDef(this, "site_name", String.class, "TEXT", ColumnDef.NULLABLE | ColumnDef.INDEXED) {
 		public String readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
 		}
 
-		public String valueOf(RecordModel model) {
+		public String valueOf(Site model) {
 			return model.siteName();
 		}
 
-		public String serializedValueOf(RecordModel model) {
+		public String serializedValueOf(Site model) {
 			return model.siteName();
 		}
 
 		@Override
 		public String get(Object model) {
-			return ((RecordModel) model).siteName();
+			return ((Site) model).siteName();
 		}
 
 		@Override
@@ -189,26 +189,26 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public String getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
-	final public ColumnDef<RecordModel, String> siteUriColumn = new ColumnDef(this, "site_uri", String.class, "TEXT", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, String> siteUriColumn = new ColumnDef(this, "site_uri", String.class, "TEXT", ColumnDef.NULLABLE) {
 		public String readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
 		}
 
-		public String valueOf(RecordModel model) {
+		public String valueOf(Site model) {
 			return model.siteUri();
 		}
 
-		public String serializedValueOf(RecordModel model) {
+		public String serializedValueOf(Site model) {
 			return model.siteUri();
 		}
 
 		@Override
 		public String get(Object model) {
-			return ((RecordModel) model).siteUri();
+			return ((Site) model).siteUri();
 		}
 
 		@Override
@@ -218,26 +218,26 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public String getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
-	final public ColumnDef<RecordModel, String> searchUriColumn = new ColumnDef(this, "search_uri", String.class, "TEXT", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, String> searchUriColumn = new ColumnDef(this, "search_uri", String.class, "TEXT", ColumnDef.NULLABLE) {
 		public String readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
 		}
 
-		public String valueOf(RecordModel model) {
+		public String valueOf(Site model) {
 			return model.searchUri();
 		}
 
-		public String serializedValueOf(RecordModel model) {
+		public String serializedValueOf(Site model) {
 			return model.searchUri();
 		}
 
 		@Override
 		public String get(Object model) {
-			return ((RecordModel) model).searchUri();
+			return ((Site) model).searchUri();
 		}
 
 		@Override
@@ -247,26 +247,26 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public String getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
-	final public ColumnDef<RecordModel, String> resultPageUriEncodingColumn = new ColumnDef(this, "result_page_uri_encoding", String.class, "TEXT", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, String> resultPageUriEncodingColumn = new ColumnDef(this, "result_page_uri_encoding", String.class, "TEXT", ColumnDef.NULLABLE) {
 		public String readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
 		}
 
-		public String valueOf(RecordModel model) {
+		public String valueOf(Site model) {
 			return model.resultPageUriEncoding();
 		}
 
-		public String serializedValueOf(RecordModel model) {
+		public String serializedValueOf(Site model) {
 			return model.resultPageUriEncoding();
 		}
 
 		@Override
 		public String get(Object model) {
-			return ((RecordModel) model).resultPageUriEncoding();
+			return ((Site) model).resultPageUriEncoding();
 		}
 
 		@Override
@@ -276,26 +276,26 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public String getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
-	final public ColumnDef<RecordModel, String> resultPageEncodingColumn = new ColumnDef(this, "result_page_encoding", String.class, "TEXT", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, String> resultPageEncodingColumn = new ColumnDef(this, "result_page_encoding", String.class, "TEXT", ColumnDef.NULLABLE) {
 		public String readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
 		}
 
-		public String valueOf(RecordModel model) {
+		public String valueOf(Site model) {
 			return model.resultPageEncoding();
 		}
 
-		public String serializedValueOf(RecordModel model) {
+		public String serializedValueOf(Site model) {
 			return model.resultPageEncoding();
 		}
 
 		@Override
 		public String get(Object model) {
-			return ((RecordModel) model).resultPageEncoding();
+			return ((Site) model).resultPageEncoding();
 		}
 
 		@Override
@@ -305,26 +305,26 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public String getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
-	final public ColumnDef<RecordModel, String> resultPageParseTypeColumn = new ColumnDef(this, "result_page_parse_type", String.class, "TEXT", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, String> resultPageParseTypeColumn = new ColumnDef(this, "result_page_parse_type", String.class, "TEXT", ColumnDef.NULLABLE) {
 		public String readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
 		}
 
-		public String valueOf(RecordModel model) {
+		public String valueOf(Site model) {
 			return model.resultPageParseType();
 		}
 
-		public String serializedValueOf(RecordModel model) {
+		public String serializedValueOf(Site model) {
 			return model.resultPageParseType();
 		}
 
 		@Override
 		public String get(Object model) {
-			return ((RecordModel) model).resultPageParseType();
+			return ((Site) model).resultPageParseType();
 		}
 
 		@Override
@@ -334,26 +334,26 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public String getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
-	final public ColumnDef<RecordModel, String> resultPageParseTextColumn = new ColumnDef(this, "result_page_parse_text", String.class, "TEXT", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, String> resultPageParseTextColumn = new ColumnDef(this, "result_page_parse_text", String.class, "TEXT", ColumnDef.NULLABLE) {
 		public String readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
 		}
 
-		public String valueOf(RecordModel model) {
+		public String valueOf(Site model) {
 			return model.resultPageParseText();
 		}
 
-		public String serializedValueOf(RecordModel model) {
+		public String serializedValueOf(Site model) {
 			return model.resultPageParseText();
 		}
 
 		@Override
 		public String get(Object model) {
-			return ((RecordModel) model).resultPageParseText();
+			return ((Site) model).resultPageParseText();
 		}
 
 		@Override
@@ -363,26 +363,26 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public String getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
-	final public ColumnDef<RecordModel, String> lyricsPageEncodingColumn = new ColumnDef(this, "lyrics_page_encoding", String.class, "TEXT", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, String> lyricsPageEncodingColumn = new ColumnDef(this, "lyrics_page_encoding", String.class, "TEXT", ColumnDef.NULLABLE) {
 		public String readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
 		}
 
-		public String valueOf(RecordModel model) {
+		public String valueOf(Site model) {
 			return model.lyricsPageEncoding();
 		}
 
-		public String serializedValueOf(RecordModel model) {
+		public String serializedValueOf(Site model) {
 			return model.lyricsPageEncoding();
 		}
 
 		@Override
 		public String get(Object model) {
-			return ((RecordModel) model).lyricsPageEncoding();
+			return ((Site) model).lyricsPageEncoding();
 		}
 
 		@Override
@@ -392,26 +392,26 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public String getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
-	final public ColumnDef<RecordModel, String> lyricsPageParseTypeColumn = new ColumnDef(this, "lyrics_page_parse_type", String.class, "TEXT", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, String> lyricsPageParseTypeColumn = new ColumnDef(this, "lyrics_page_parse_type", String.class, "TEXT", ColumnDef.NULLABLE) {
 		public String readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
 		}
 
-		public String valueOf(RecordModel model) {
+		public String valueOf(Site model) {
 			return model.lyricsPageParseType();
 		}
 
-		public String serializedValueOf(RecordModel model) {
+		public String serializedValueOf(Site model) {
 			return model.lyricsPageParseType();
 		}
 
 		@Override
 		public String get(Object model) {
-			return ((RecordModel) model).lyricsPageParseType();
+			return ((Site) model).lyricsPageParseType();
 		}
 
 		@Override
@@ -421,26 +421,26 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public String getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
-	final public ColumnDef<RecordModel, String> lyricsPageParseTextColumn = new ColumnDef(this, "lyrics_page_parse_text", String.class, "TEXT", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, String> lyricsPageParseTextColumn = new ColumnDef(this, "lyrics_page_parse_text", String.class, "TEXT", ColumnDef.NULLABLE) {
 		public String readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
 		}
 
-		public String valueOf(RecordModel model) {
+		public String valueOf(Site model) {
 			return model.lyricsPageParseText();
 		}
 
-		public String serializedValueOf(RecordModel model) {
+		public String serializedValueOf(Site model) {
 			return model.lyricsPageParseText();
 		}
 
 		@Override
 		public String get(Object model) {
-			return ((RecordModel) model).lyricsPageParseText();
+			return ((Site) model).lyricsPageParseText();
 		}
 
 		@Override
@@ -450,7 +450,7 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public String getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
@@ -458,22 +458,22 @@ public class SiteSchema implements Schema {
 	 * Boxed Long, unlike the id columns, so a NULL delay reads back as null rather than as a
 	 * number.
 	 */
-	final public ColumnDef<RecordModel, Long> delayColumn = new ColumnDef(this, "delay", Long.class, "INTEGER", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, Long> delayColumn = new ColumnDef(this, "delay", Long.class, "INTEGER", ColumnDef.NULLABLE) {
 		public Long readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
 		}
 
-		public Long valueOf(RecordModel model) {
+		public Long valueOf(Site model) {
 			return model.delay();
 		}
 
-		public Long serializedValueOf(RecordModel model) {
+		public Long serializedValueOf(Site model) {
 			return model.delay();
 		}
 
 		@Override
 		public Long get(Object model) {
-			return ((RecordModel) model).delay();
+			return ((Site) model).delay();
 		}
 
 		@Override
@@ -483,29 +483,29 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public Long getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
 	/**
 	 * Boxed and nullable like delay, with the same null handling.
 	 */
-	final public ColumnDef<RecordModel, Long> timeoutColumn = new ColumnDef(this, "timeout", Long.class, "INTEGER", ColumnDef.NULLABLE) {
+	final public ColumnDef<Site, Long> timeoutColumn = new ColumnDef(this, "timeout", Long.class, "INTEGER", ColumnDef.NULLABLE) {
 		public Long readValue(OrmaConnection conn, Cursor cursor, int columnIndex) {
 			return cursor.isNull(columnIndex) ? null : cursor.getLong(columnIndex);
 		}
 
-		public Long valueOf(RecordModel model) {
+		public Long valueOf(Site model) {
 			return model.timeout();
 		}
 
-		public Long serializedValueOf(RecordModel model) {
+		public Long serializedValueOf(Site model) {
 			return model.timeout();
 		}
 
 		@Override
 		public Long get(Object model) {
-			return ((RecordModel) model).timeout();
+			return ((Site) model).timeout();
 		}
 
 		@Override
@@ -515,7 +515,7 @@ public class SiteSchema implements Schema {
 
 		@Override
 		public Long getSerialized(Object model) {
-			return this.serializedValueOf((RecordModel) model);
+			return this.serializedValueOf((Site) model);
 		}
 	};
 
@@ -524,7 +524,7 @@ public class SiteSchema implements Schema {
 	 * columns begin partway through a wider row. Indices 0–14 follow the column order; with offset
 	 * 3, site_id is read from column 3 and _id from column 17.
 	 */
-	public RecordModel readSite(OrmaConnection conn, Cursor cursor, int offset) {
+	public Site readSite(OrmaConnection conn, Cursor cursor, int offset) {
 		// site_id and group_id are NOT NULL, so they are read without an isNull check.
 		long siteId = cursor.getLong(offset + 0);
 		long groupId = cursor.getLong(offset + 1);
@@ -543,7 +543,7 @@ public class SiteSchema implements Schema {
 		// _id is last in the column order, so it is at offset + 14.
 		long id = cursor.getLong(offset + 14);
 
-		RecordModel model = new RecordModel(
+		Site model = new Site(
 				id, siteId, groupId,
 				siteName, siteUri, searchUri,
 				resultPageUriEncoding, resultPageEncoding, resultPageParseType, resultPageParseText,
@@ -557,7 +557,7 @@ public class SiteSchema implements Schema {
 	 * Binds parameters 1–14 in column order. SQLite parameters are 1-based, so each field sits one
 	 * higher than its readSite index. A null field is bound as NULL explicitly.
 	 */
-	public void bindSite(OrmaConnection conn, SQLiteStatement stmt, RecordModel model, boolean withId) {
+	public void bindSite(OrmaConnection conn, SQLiteStatement stmt, Site model, boolean withId) {
 		stmt.bindLong(1, model.siteId());
 		stmt.bindLong(2, model.groupId());
 		if (model.siteName() != null) {
@@ -633,7 +633,7 @@ public class SiteSchema implements Schema {
 	 * Same values and order as bindSite, but as an array for argument-list APIs. Null fields are
 	 * left as the array's default null.
 	 */
-	public Object[] toSiteArgs(OrmaConnection conn, RecordModel model, boolean withId) {
+	public Object[] toSiteArgs(OrmaConnection conn, Site model, boolean withId) {
 		// 15 slots when the id is included (withId false), 14 when it is left out.
 		Object[] result = new Object[withId ? 14 : 15];
 		result[0] = model.siteId();
@@ -687,12 +687,12 @@ public class SiteSchema implements Schema {
 	}
 
 	@Override
-	public Class<RecordModel> getModelClass() {
-		return RecordModel.class;
+	public Class<Site> getModelClass() {
+		return Site.class;
 	}
 
 	@Override
-	public ColumnDef<RecordModel, Long> getPrimaryKey() {
+	public ColumnDef<Site, Long> getPrimaryKey() {
 		return idColumn;
 	}
 
@@ -762,7 +762,7 @@ public class SiteSchema implements Schema {
 	}
 
 	@Override
-	public List<ColumnDef<RecordModel, ?>> getColumns() {
+	public List<ColumnDef<Site, ?>> getColumns() {
 		// Builds a new list on each call. The order must match the readSite offsets and the insert
 		// column list.
 		return Arrays.asList(
@@ -822,13 +822,13 @@ public class SiteSchema implements Schema {
 
 	@Override
 	public void bindArgs(OrmaConnection conn, SQLiteStatement stmt, Object modelObject, boolean withId) {
-		// Throws ClassCastException if modelObject is not a RecordModel.
-		bindSite(conn, stmt, (RecordModel) modelObject, withId);
+		// Throws ClassCastException if modelObject is not a Site.
+		bindSite(conn, stmt, (Site) modelObject, withId);
 	}
 
 	@Override
 	public Object[] convertToArgs(OrmaConnection conn, Object modelObject, boolean withId) {
-		return toSiteArgs(conn, (RecordModel) modelObject, withId);
+		return toSiteArgs(conn, (Site) modelObject, withId);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import com.github.gfx.android.orma.Selector;
  * Query builder over the `site` table, typed so that filters and orderings return SiteSelector and
  * can be chained.
  */
-public class SiteSelector extends Selector<RecordModel, SiteSelector> {
+public class SiteSelector extends Selector<Site, SiteSelector> {
 
 	final SiteSchema schema;
 

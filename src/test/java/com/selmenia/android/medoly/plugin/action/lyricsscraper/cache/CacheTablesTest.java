@@ -73,13 +73,13 @@ public class CacheTablesTest {
 
     @Test
     public void siteGroupsListByGroupIdAndClear() {
-        Inserter<CacheEntry> inserter = new Inserter<>(conn, SiteGroupSchema.INSTANCE, OnConflict.NONE, true);
-        inserter.execute(new CacheEntry(0, 3, "Three", null));
-        inserter.execute(new CacheEntry(0, 1, "One", "Ichi"));
-        inserter.execute(new CacheEntry(0, 2, null, null));
+        Inserter<SiteGroup> inserter = new Inserter<>(conn, SiteGroupSchema.INSTANCE, OnConflict.NONE, true);
+        inserter.execute(new SiteGroup(0, 3, "Three", null));
+        inserter.execute(new SiteGroup(0, 1, "One", "Ichi"));
+        inserter.execute(new SiteGroup(0, 2, null, null));
 
-        List<CacheEntry> groups = new SiteGroupSelector(conn, SiteGroupSchema.INSTANCE).orderByGroupIdAsc().toList();
-        assertEquals(List.of(1L, 2L, 3L), groups.stream().map(CacheEntry::getGroupId).collect(Collectors.toList()));
+        List<SiteGroup> groups = new SiteGroupSelector(conn, SiteGroupSchema.INSTANCE).orderByGroupIdAsc().toList();
+        assertEquals(List.of(1L, 2L, 3L), groups.stream().map(SiteGroup::getGroupId).collect(Collectors.toList()));
         assertEquals("One", groups.get(0).getName());
         assertEquals("Ichi", groups.get(0).getNameJa());
         assertNull(groups.get(1).getName());
@@ -90,15 +90,15 @@ public class CacheTablesTest {
 
     @Test
     public void sitesFindByIdListBySiteIdAndClear() {
-        Inserter<RecordModel> inserter = new Inserter<>(conn, SiteSchema.instance, OnConflict.NONE, true);
+        Inserter<Site> inserter = new Inserter<>(conn, SiteSchema.instance, OnConflict.NONE, true);
         inserter.execute(site(0, 20, "Second", 500L, 3000L));
         long id = inserter.execute(site(0, 10, "First", null, null));
 
-        List<RecordModel> found = new SiteSelector(conn, SiteSchema.instance).whereSiteId(10).toList();
-        assertEquals(List.of(new RecordModel(id, 10, 7, "First", "uri", "search", "UTF-8", "UTF-8", "xpath", "//a",
+        List<Site> found = new SiteSelector(conn, SiteSchema.instance).whereSiteId(10).toList();
+        assertEquals(List.of(new Site(id, 10, 7, "First", "uri", "search", "UTF-8", "UTF-8", "xpath", "//a",
                 "Shift_JIS", "regex", ".*", null, null)), found);
         assertEquals(List.of("First", "Second"), new SiteSelector(conn, SiteSchema.instance).orderBySiteId().toList().stream()
-                .map(RecordModel::siteName).collect(Collectors.toList()));
+                .map(Site::siteName).collect(Collectors.toList()));
         assertEquals(Long.valueOf(500L), new SiteSelector(conn, SiteSchema.instance).whereSiteId(20).toList().get(0).delay());
 
         assertEquals(2, new SiteGroupDeleter(conn, SiteSchema.instance).execute());
@@ -110,9 +110,9 @@ public class CacheTablesTest {
         checkInserts(SearchCacheSchema.INSTANCE, () -> new SearchCacheSelector(conn, SearchCacheSchema.INSTANCE).toList(),
                 (id, text) -> new SearchCache(id, text, null, null, null, null, null, null, null, null), SearchCache::getTitle);
         checkInserts(SiteGroupSchema.INSTANCE, () -> new SiteGroupSelector(conn, SiteGroupSchema.INSTANCE).toList(),
-                (id, text) -> new CacheEntry(id, 1, text, null), CacheEntry::getName);
+                (id, text) -> new SiteGroup(id, 1, text, null), SiteGroup::getName);
         checkInserts(SiteSchema.instance, () -> new SiteSelector(conn, SiteSchema.instance).toList(),
-                (id, text) -> site(id, 1, text, null, null), RecordModel::siteName);
+                (id, text) -> site(id, 1, text, null, null), Site::siteName);
     }
 
     private <M> void checkInserts(Schema<M> schema, Supplier<List<M>> all, BiFunction<Long, String, M> model, Function<M, String> text) {
@@ -133,8 +133,8 @@ public class CacheTablesTest {
         assertThrows(IllegalArgumentException.class, () -> new Inserter<>(conn, schema, 6, true));
     }
 
-    private static RecordModel site(long id, long siteId, String name, Long delay, Long timeout) {
-        return new RecordModel(id, siteId, 7, name, "uri", "search", "UTF-8", "UTF-8", "xpath", "//a",
+    private static Site site(long id, long siteId, String name, Long delay, Long timeout) {
+        return new Site(id, siteId, 7, name, "uri", "search", "UTF-8", "UTF-8", "xpath", "//a",
                 "Shift_JIS", "regex", ".*", delay, timeout);
     }
 }

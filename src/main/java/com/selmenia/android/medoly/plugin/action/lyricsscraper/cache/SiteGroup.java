@@ -3,14 +3,14 @@ package com.selmenia.android.medoly.plugin.action.lyricsscraper.cache;
 /**
  * One site group, stored in the `site_group` table: its group id and its names.
  */
-public class CacheEntry {
+public class SiteGroup {
 
     private final long id;
     private final long groupId;
     private final String name;
     private final String nameJa;
 
-    public CacheEntry(long id, long groupId, String name, String nameJa) {
+    public SiteGroup(long id, long groupId, String name, String nameJa) {
         this.id = id;
         this.groupId = groupId;
         this.name = name;
