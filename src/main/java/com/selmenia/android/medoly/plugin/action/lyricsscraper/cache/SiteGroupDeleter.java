@@ -5,37 +5,37 @@ import com.github.gfx.android.orma.OrmaConnection;
 import com.github.gfx.android.orma.Schema;
 
 /**
- * Deleter over Site rows, with the target table taken from the given SiteSchema.
+ * Deleter of SiteGroup rows.
  */
-public class SiteGroupDeleter
-    extends Deleter<Site, SiteGroupDeleter>
-{
+public class SiteGroupDeleter extends Deleter<SiteGroup, SiteGroupDeleter> {
 
-    final SiteSchema schema;
+    final SiteGroupSchema schema;
 
-    public SiteGroupDeleter(OrmaConnection conn, SiteSchema schema) {
+    public SiteGroupDeleter(OrmaConnection conn, SiteGroupSchema schema) {
         super(conn);
         this.schema = schema;
     }
 
     /**
-     * The copy shares the schema, so clone() deletes from the same table.
+     * The copy keeps the same schema object as the deleter it was cloned from, and getSchema
+     * returns that same object.
      */
-    public SiteGroupDeleter(SiteGroupDeleter r) {
-        super(r);
-        this.schema = r.getSchemaDef();
+    public SiteGroupDeleter(SiteGroupDeleter clone) {
+        super(clone);
+        this.schema = clone.getTableSchema();
     }
 
-    public SiteSchema getSchemaDef() {
-        return schema;
-    }
-
-    public Schema<Site> getSchema() {
-        return getSchemaDef();
-    }
-
+    @Override
     public SiteGroupDeleter clone() {
         return new SiteGroupDeleter(this);
     }
 
+    public SiteGroupSchema getTableSchema() {
+        return schema;
+    }
+
+    @Override
+    public Schema getSchema() {
+        return getTableSchema();
+    }
 }

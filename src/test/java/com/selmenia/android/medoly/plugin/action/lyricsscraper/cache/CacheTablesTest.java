@@ -84,7 +84,7 @@ public class CacheTablesTest {
         assertEquals("Ichi", groups.get(0).getNameJa());
         assertNull(groups.get(1).getName());
 
-        assertEquals(3, new SearchCacheDeleter(conn, SiteGroupSchema.INSTANCE).execute());
+        assertEquals(3, new SiteGroupDeleter(conn, SiteGroupSchema.INSTANCE).execute());
         assertTrue(new SiteGroupSelector(conn, SiteGroupSchema.INSTANCE).toList().isEmpty());
     }
 
@@ -101,7 +101,7 @@ public class CacheTablesTest {
                 .map(Site::siteName).collect(Collectors.toList()));
         assertEquals(Long.valueOf(500L), new SiteSelector(conn, SiteSchema.instance).whereSiteId(20).toList().get(0).delay());
 
-        assertEquals(2, new SiteGroupDeleter(conn, SiteSchema.instance).execute());
+        assertEquals(2, new SiteDeleter(conn, SiteSchema.instance).execute());
         assertTrue(new SiteSelector(conn, SiteSchema.instance).toList().isEmpty());
     }
 
