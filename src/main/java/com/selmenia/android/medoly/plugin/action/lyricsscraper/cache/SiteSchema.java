@@ -23,7 +23,7 @@ public class SiteSchema implements Schema {
 	/**
 	 * This shared instance has no alias. Aliased copies come from the ColumnPath constructor.
 	 */
-	public static final SiteSchema instance = Schemas.register(new SiteSchema());
+	public static final SiteSchema INSTANCE = Schemas.register(new SiteSchema());
 
 	public SiteSchema() {
 		this(null);
@@ -543,21 +543,20 @@ public class SiteSchema implements Schema {
 		// _id is last in the column order, so it is at offset + 14.
 		long id = cursor.getLong(offset + 14);
 
-		Site model = new Site(
+		return new Site(
 				id, siteId, groupId,
 				siteName, siteUri, searchUri,
 				resultPageUriEncoding, resultPageEncoding, resultPageParseType, resultPageParseText,
 				lyricsPageEncoding, lyricsPageParseType, lyricsPageParseText,
 				delay, timeout
 		);
-		return model;
 	}
 
 	/**
 	 * Binds parameters 1–14 in column order. SQLite parameters are 1-based, so each field sits one
 	 * higher than its readSite index. A null field is bound as NULL explicitly.
 	 */
-	public void bindSite(OrmaConnection conn, SQLiteStatement stmt, Site model, boolean withId) {
+	public void bindSite(OrmaConnection conn, SQLiteStatement stmt, Site model, boolean excludeId) {
 		stmt.bindLong(1, model.siteId());
 		stmt.bindLong(2, model.groupId());
 		if (model.siteName() != null) {
@@ -621,10 +620,10 @@ public class SiteSchema implements Schema {
 			stmt.bindNull(14);
 		}
 
-		// The id goes to parameter 15 only when withId is false, which matches the 15-placeholder
-		// insert that getInsertStatement builds with excludeId false. When withId is true, the
-		// 14-placeholder form is expected and _id is left to AUTOINCREMENT.
-		if (!withId) {
+		// The id goes to parameter 15 only when excludeId is false, which matches the
+		// 15-placeholder insert that getInsertStatement builds with excludeId false. When excludeId
+		// is true, the 14-placeholder form is expected and _id is left to AUTOINCREMENT.
+		if (!excludeId) {
 			stmt.bindLong(15, model.id());
 		}
 	}
@@ -633,9 +632,9 @@ public class SiteSchema implements Schema {
 	 * Same values and order as bindSite, but as an array for argument-list APIs. Null fields are
 	 * left as the array's default null.
 	 */
-	public Object[] toSiteArgs(OrmaConnection conn, Site model, boolean withId) {
-		// 15 slots when the id is included (withId false), 14 when it is left out.
-		Object[] result = new Object[withId ? 14 : 15];
+	public Object[] toSiteArgs(OrmaConnection conn, Site model, boolean excludeId) {
+		// 15 slots when the id is included (excludeId false), 14 when it is left out.
+		Object[] result = new Object[excludeId ? 14 : 15];
 		result[0] = model.siteId();
 		result[1] = model.groupId();
 		if (model.siteName() != null) {
@@ -675,7 +674,7 @@ public class SiteSchema implements Schema {
 			result[13] = model.timeout();
 		}
 
-		if (!withId) {
+		if (!excludeId) {
 			result[14] = model.id();
 		}
 		return result;
@@ -793,21 +792,21 @@ public class SiteSchema implements Schema {
 		StringBuilder sb = new StringBuilder();
 		sb.append("INSERT");
 		switch (onConflict) {
-			case 0:
+			case OnConflict.NONE:
 				break;
-			case 1:
+			case OnConflict.ROLLBACK:
 				sb.append(" OR ROLLBACK");
 				break;
-			case 2:
+			case OnConflict.ABORT:
 				sb.append(" OR ABORT");
 				break;
-			case 3:
+			case OnConflict.FAIL:
 				sb.append(" OR FAIL");
 				break;
-			case 4:
+			case OnConflict.IGNORE:
 				sb.append(" OR IGNORE");
 				break;
-			case 5:
+			case OnConflict.REPLACE:
 				sb.append(" OR REPLACE");
 				break;
 			default:
@@ -821,14 +820,14 @@ public class SiteSchema implements Schema {
 	}
 
 	@Override
-	public void bindArgs(OrmaConnection conn, SQLiteStatement stmt, Object modelObject, boolean withId) {
+	public void bindArgs(OrmaConnection conn, SQLiteStatement stmt, Object modelObject, boolean excludeId) {
 		// Throws ClassCastException if modelObject is not a Site.
-		bindSite(conn, stmt, (Site) modelObject, withId);
+		bindSite(conn, stmt, (Site) modelObject, excludeId);
 	}
 
 	@Override
-	public Object[] convertToArgs(OrmaConnection conn, Object modelObject, boolean withId) {
-		return toSiteArgs(conn, (Site) modelObject, withId);
+	public Object[] convertToArgs(OrmaConnection conn, Object modelObject, boolean excludeId) {
+		return toSiteArgs(conn, (Site) modelObject, excludeId);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ import java.util.stream.Collectors;
 public class CacheTablesTest {
 
     private final OrmaConnection conn = new OrmaConnection(RuntimeEnvironment.getApplication(), "cache.db",
-            SearchCacheSchema.INSTANCE, SiteGroupSchema.INSTANCE, SiteSchema.instance);
+            SearchCacheSchema.INSTANCE, SiteGroupSchema.INSTANCE, SiteSchema.INSTANCE);
 
     @After
     public void closeDatabase() {
@@ -90,19 +90,19 @@ public class CacheTablesTest {
 
     @Test
     public void sitesFindByIdListBySiteIdAndClear() {
-        Inserter<Site> inserter = new Inserter<>(conn, SiteSchema.instance, OnConflict.NONE, true);
+        Inserter<Site> inserter = new Inserter<>(conn, SiteSchema.INSTANCE, OnConflict.NONE, true);
         inserter.execute(site(0, 20, "Second", 500L, 3000L));
         long id = inserter.execute(site(0, 10, "First", null, null));
 
-        List<Site> found = new SiteSelector(conn, SiteSchema.instance).whereSiteId(10).toList();
+        List<Site> found = new SiteSelector(conn, SiteSchema.INSTANCE).whereSiteId(10).toList();
         assertEquals(List.of(new Site(id, 10, 7, "First", "uri", "search", "UTF-8", "UTF-8", "xpath", "//a",
                 "Shift_JIS", "regex", ".*", null, null)), found);
-        assertEquals(List.of("First", "Second"), new SiteSelector(conn, SiteSchema.instance).orderBySiteId().toList().stream()
+        assertEquals(List.of("First", "Second"), new SiteSelector(conn, SiteSchema.INSTANCE).orderBySiteId().toList().stream()
                 .map(Site::siteName).collect(Collectors.toList()));
-        assertEquals(Long.valueOf(500L), new SiteSelector(conn, SiteSchema.instance).whereSiteId(20).toList().get(0).delay());
+        assertEquals(Long.valueOf(500L), new SiteSelector(conn, SiteSchema.INSTANCE).whereSiteId(20).toList().get(0).delay());
 
-        assertEquals(2, new SiteDeleter(conn, SiteSchema.instance).execute());
-        assertTrue(new SiteSelector(conn, SiteSchema.instance).toList().isEmpty());
+        assertEquals(2, new SiteDeleter(conn, SiteSchema.INSTANCE).execute());
+        assertTrue(new SiteSelector(conn, SiteSchema.INSTANCE).toList().isEmpty());
     }
 
     @Test
@@ -111,7 +111,7 @@ public class CacheTablesTest {
                 (id, text) -> new SearchCache(id, text, null, null, null, null, null, null, null, null), SearchCache::getTitle);
         checkInserts(SiteGroupSchema.INSTANCE, () -> new SiteGroupSelector(conn, SiteGroupSchema.INSTANCE).toList(),
                 (id, text) -> new SiteGroup(id, 1, text, null), SiteGroup::getName);
-        checkInserts(SiteSchema.instance, () -> new SiteSelector(conn, SiteSchema.instance).toList(),
+        checkInserts(SiteSchema.INSTANCE, () -> new SiteSelector(conn, SiteSchema.INSTANCE).toList(),
                 (id, text) -> site(id, 1, text, null, null), Site::siteName);
     }
 
