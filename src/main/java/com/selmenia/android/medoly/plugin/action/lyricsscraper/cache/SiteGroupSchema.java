@@ -151,17 +151,17 @@ public class SiteGroupSchema implements Schema<SiteGroup> {
 
     // Columns are read in the order of getDefaultResultColumns()
     public SiteGroup readModel(OrmaConnection conn, Cursor c, int offset) {
-        long offset$groupId$ = c.getLong(offset);
-        String offset$name$ = c.isNull(offset + 1) ? null : c.getString(offset + 1);
-        String offset$nameJa$ = c.isNull(offset + 2) ? null : c.getString(offset + 2);
-        long offset$id$ = c.getLong(offset + 3);
+        long groupId = c.getLong(offset);
+        String name = c.isNull(offset + 1) ? null : c.getString(offset + 1);
+        String nameJa = c.isNull(offset + 2) ? null : c.getString(offset + 2);
+        long id = c.getLong(offset + 3);
         // The constructor takes the id first, unlike the cursor order, so arguments are reordered
         // here.
         return new SiteGroup(
-            offset$id$,
-            offset$groupId$,
-            offset$name$,
-            offset$nameJa$
+            id,
+            groupId,
+            name,
+            nameJa
         );
     }
 
@@ -247,23 +247,22 @@ public class SiteGroupSchema implements Schema<SiteGroup> {
     int conflictAlgorithm, boolean skipPrimaryKey) {
         StringBuilder s = new StringBuilder();
         s.append("INSERT");
-        // 0 means no conflict clause
         switch (conflictAlgorithm) {
-            case 0:
+            case OnConflict.NONE:
                 break;
-            case 1:
+            case OnConflict.ROLLBACK:
                 s.append(" OR ROLLBACK");
                 break;
-            case 2:
+            case OnConflict.ABORT:
                 s.append(" OR ABORT");
                 break;
-            case 3:
+            case OnConflict.FAIL:
                 s.append(" OR FAIL");
                 break;
-            case 4:
+            case OnConflict.IGNORE:
                 s.append(" OR IGNORE");
                 break;
-            case 5:
+            case OnConflict.REPLACE:
                 s.append(" OR REPLACE");
                 break;
             default:
