@@ -64,8 +64,7 @@ public class SearchCacheSchema implements Schema {
     private final String alias;
 
     public SearchCacheSchema() {
-        // The cast selects the ColumnPath overload, giving a schema with no alias.
-        this((Aliases.ColumnPath) null);
+        this(null);
     }
 
     public SearchCacheSchema(Aliases.ColumnPath aliasOfColumnPath) {
@@ -456,8 +455,7 @@ public class SearchCacheSchema implements Schema {
      */
     @Override
     public List<ColumnDef<SearchCache, ?>> getColumns() {
-        //noinspection unchecked
-        return (List) Arrays.asList(title, artist, language, source, fileName, hasLyrics, result, dateAdded, dateModified, id);
+        return Arrays.asList(title, artist, language, source, fileName, hasLyrics, result, dateAdded, dateModified, id);
     }
 
     /**
@@ -558,9 +556,7 @@ public class SearchCacheSchema implements Schema {
      * though _id is the constructor's first argument.
      */
     public SearchCache fromCursor(OrmaConnection conn, Cursor cursor, int offset) {
-        //noinspection UnnecessaryLocalVariable
-        final SearchCache obj =
-            new SearchCache(
+        return new SearchCache(
                 cursor.getLong(offset + 9),
                 cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0),
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
@@ -571,8 +567,7 @@ public class SearchCacheSchema implements Schema {
                 cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6),
                 cursor.isNull(offset + 7) ? null : BuiltInSerializers.deserializeDate(cursor.getLong(offset + 7)),
                 cursor.isNull(offset + 8) ? null : BuiltInSerializers.deserializeDate(cursor.getLong(offset + 8))
-            );
-        return obj;
+        );
     }
 
     /**
