@@ -56,7 +56,6 @@ public class AboutDialogBinding extends AbstractAboutDialogBinding {
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so the pass only resets the flags.
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

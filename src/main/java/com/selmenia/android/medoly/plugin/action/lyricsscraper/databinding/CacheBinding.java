@@ -57,7 +57,6 @@ public class CacheBinding extends AbstractCacheBinding {
     protected void executeBindings() {
         // No expressions are bound, so a pass only resets the flags under the lock.
         synchronized(this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

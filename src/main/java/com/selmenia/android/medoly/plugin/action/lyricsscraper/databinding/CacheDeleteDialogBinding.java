@@ -46,7 +46,6 @@ public class CacheDeleteDialogBinding extends AbstractCacheDeleteDialogBinding {
     protected void executeBindings() {
         synchronized (this) {
             // With nothing bound, a pass only clears the flags.
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -49,7 +49,6 @@ public class CacheItemBinding extends AbstractCacheItemBinding {
     protected void executeBindings() {
         synchronized (this) {
             // No bound expressions, so a pass only clears the flags.
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

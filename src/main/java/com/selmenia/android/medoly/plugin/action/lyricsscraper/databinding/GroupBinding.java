@@ -51,7 +51,6 @@ public class GroupBinding extends AbstractGroupBinding {
     protected void executeBindings() {
         // Nothing is bound to data, so a pass only resets the flags.
         synchronized(this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

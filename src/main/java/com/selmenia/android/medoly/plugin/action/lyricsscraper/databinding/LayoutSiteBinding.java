@@ -56,7 +56,6 @@ public class LayoutSiteBinding extends android.databinding.ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             // No bound expressions, so a pass only clears the flags.
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

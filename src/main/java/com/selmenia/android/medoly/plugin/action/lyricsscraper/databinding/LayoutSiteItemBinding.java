@@ -46,7 +46,6 @@ public class LayoutSiteItemBinding extends AbstractRadioItemBinding {
     protected void executeBindings() {
         synchronized (this) {
             // No bound expressions, so a pass only clears the flags.
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

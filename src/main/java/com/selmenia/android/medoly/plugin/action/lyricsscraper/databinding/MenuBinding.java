@@ -48,7 +48,6 @@ public class MenuBinding extends AbstractMenuBinding {
     @Override // android.databinding.ViewDataBinding
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -55,7 +55,6 @@ public class NormalizeDialogBinding extends AbstractNormalizeDialogBinding {
     protected void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so a pass only resets the flags under the lock.
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

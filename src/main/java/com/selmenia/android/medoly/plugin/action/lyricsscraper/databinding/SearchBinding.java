@@ -72,7 +72,6 @@ public class SearchBinding extends AbstractSearchBinding {
     protected void executeBindings() {
         // No bound expressions, so a pass only clears the flags under the lock.
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }
