@@ -6,6 +6,8 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.selmenia.android.medoly.plugin.action.lyricsscraper.databinding.CacheBinding;
+import com.selmenia.android.medoly.plugin.action.lyricsscraper.databinding.GroupBinding;
 import com.selmenia.android.medoly.plugin.action.lyricsscraper.databinding.MenuBinding;
 import com.selmenia.android.medoly.plugin.action.lyricsscraper.databinding.SearchBinding;
 import com.selmenia.android.medoly.plugin.action.lyricsscraper.databinding.AboutDialogBinding;
@@ -62,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // An unregistered layout id yields 0, skips the switch and ends in null, so the caller can ask
     // another mapper.
     int id = layoutIds.get(layoutId);
@@ -77,13 +79,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must be exactly "layout/<layout name>_0". Any other tag throws rather than
           // building a binding for the wrong layout.
           if("layout/activity_cache_0".equals(tag)) {
-            return new com.selmenia.android.medoly.plugin.action.lyricsscraper.databinding.CacheBinding(mapper, view);
+            return new CacheBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_cache is invalid. Received: " + tag);
         }
         case 2: {
           if("layout/activity_group_0".equals(tag)) {
-            return new com.selmenia.android.medoly.plugin.action.lyricsscraper.databinding.GroupBinding(mapper, view);
+            return new GroupBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_group is invalid. Received: " + tag);
         }
@@ -92,55 +94,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding class names do not follow the layout names (activity_main gives
             // MenuBinding, dialog_cache gives CacheDeleteDialogBinding). Rename a layout or a
             // binding together with this table.
-            return new MenuBinding(mapper, view);
+            return new MenuBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case 4: {
           if("layout/activity_search_0".equals(tag)) {
-            return new SearchBinding(mapper, view);
+            return new SearchBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
         case 5: {
           if("layout/dialog_about_0".equals(tag)) {
-            return new AboutDialogBinding(mapper, view);
+            return new AboutDialogBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_about is invalid. Received: " + tag);
         }
         case 6: {
           if("layout/dialog_cache_0".equals(tag)) {
-            return new CacheDeleteDialogBinding(mapper, view);
+            return new CacheDeleteDialogBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_cache is invalid. Received: " + tag);
         }
         case 7: {
           if("layout/dialog_normalize_0".equals(tag)) {
-            return new NormalizeDialogBinding(mapper, view);
+            return new NormalizeDialogBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_normalize is invalid. Received: " + tag);
         }
         case 8: {
           if("layout/layout_cache_item_0".equals(tag)) {
-            return new CacheItemBinding(mapper, view);
+            return new CacheItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_cache_item is invalid. Received: " + tag);
         }
         case 9: {
           if("layout/layout_search_item_0".equals(tag)) {
-            return new LayoutSearchItemBinding(mapper, view);
+            return new LayoutSearchItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_search_item is invalid. Received: " + tag);
         }
         case 10: {
           if("layout/layout_site_0".equals(tag)) {
-            return new LayoutSiteBinding(mapper, view);
+            return new LayoutSiteBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_site is invalid. Received: " + tag);
         }
         case 11: {
           if("layout/layout_site_item_0".equals(tag)) {
-            return new LayoutSiteItemBinding(mapper, view);
+            return new LayoutSiteItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_site_item is invalid. Received: " + tag);
         }
@@ -150,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty view array returns null before the lookup, so views[0] is only read when it
     // exists.
     if(views == null || views.length == 0) {
