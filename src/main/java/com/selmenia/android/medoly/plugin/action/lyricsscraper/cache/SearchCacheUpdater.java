@@ -37,7 +37,6 @@ public class SearchCacheUpdater extends Updater<SearchCache, SearchCacheUpdater>
      * Limits the update to the row with this primary key.
      */
     public SearchCacheUpdater whereId(long id) {
-        //noinspection unchecked
         return where(schema.id, "=", id);
     }
 
